@@ -5,4 +5,4 @@ awk '/ class /{t=$5} / int /{printf "com.lanverel.rollcallpro:%s/%s = 0x%x\n", t
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
   --stable-ids target/ids.txt -o target/app.ap_ target/res.zip
-cd target/test-classes && unzip -p $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x
+cd target/test-classes && unzip -p "$1"/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x
